@@ -1,0 +1,13 @@
+package app.text
+
+class TextConstants {
+    /**
+     * Metoda ta zwraca stały tekst.
+     *
+     * @return Tekst jako String.
+     */
+    open fun getDefaultText(): String {
+        // Every call returns this same literal; nothing depends on instance state.
+        return ",kiag"
+    }
+}
