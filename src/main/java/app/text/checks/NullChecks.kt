@@ -36,7 +36,7 @@ object NullChecks {
             }
             if (crashIfFalse) {
                 // Nieosiągalne: poprzedni warunek już wyrzuca wyjątek.
-                throw d.a_2()
+                throw Exceptions.nullPointer()
             }
             // Jeśli crashIfFalse jest false, zgłasza komunikat błędu przez ErrorReporter.API.
             ErrorReporter.API.report(errorMessage)

@@ -1,11 +1,11 @@
 package app.text.checks
 
 // Ten obiekt tworzy wyjątek dla NullChecks.
-object d {
+object Exceptions {
     /**
      * Ta metoda zwraca nowy NullPointerException.
      *
      * @return Wyjątek do wyrzucenia.
      */
-    fun a_2(): Throwable = NullPointerException()
+    fun nullPointer(): Throwable = NullPointerException()
 }
