@@ -20,9 +20,6 @@ object NullChecks {
         errorMessage: String = "reference is null",
         crashIfFalse: Boolean = false
     ): Boolean {
-        // Bezpośrednie odwołanie do obiektu
-        val self = NullChecks
-
         // Only null fails; empty strings, zero or false still count as present.
         return if (reference != null) {
             // Jeśli referencja nie jest null, zwraca true.
