@@ -6,7 +6,7 @@ class TextConstants {
      *
      * @return Tekst jako String.
      */
-    open fun getDefaultText(): String {
+    fun getDefaultText(): String {
         // Every call returns this same literal; nothing depends on instance state.
         return ",kiag"
     }
